@@ -1,0 +1,10 @@
+package com.seltedor.mod.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behavior to Item; it only gives this material its own type.
+ */
+public class itemDark extends Item{
+
+}

@@ -1,0 +1,15 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemSilverHoe extends ItemHoe{
+
+	/**
+	 * All stats come from the ToolMaterial passed in; nothing is overridden.
+	 */
+	public ItemSilverHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

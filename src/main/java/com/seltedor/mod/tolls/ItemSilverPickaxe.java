@@ -1,0 +1,15 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemSilverPickaxe extends ItemPickaxe{
+
+	/**
+	 * All stats come from the ToolMaterial passed in; nothing is overridden.
+	 */
+	public ItemSilverPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ItemSpecialShovel extends ItemSpade{
+
+	/**
+	 * All stats come from the ToolMaterial passed in; nothing is overridden.
+	 */
+	public ItemSpecialShovel(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemTinAxe extends ItemAxe{
+
+	/**
+	 * All stats come from the ToolMaterial passed in; nothing is overridden.
+	 */
+	public ItemTinAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemTitaniumHoe extends ItemHoe{
+
+	/**
+	 * All stats come from the ToolMaterial passed in; nothing is overridden.
+	 */
+	public ItemTitaniumHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,13 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Adds nothing to ItemPickaxe; mining speed, durability and harvest level come from the material.
+ */
+public class ItemTitaniumPickaxe extends ItemPickaxe{
+
+	public ItemTitaniumPickaxe(ToolMaterial material) {
+		super(material);	
+	}
+}

@@ -1,0 +1,13 @@
+package com.seltedor.mod.tolls;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Adds nothing to ItemSpade; digging speed and durability come from the supplied material.
+ */
+public class ItemTitaniumShovel extends ItemSpade {
+
+	public ItemTitaniumShovel(ToolMaterial material) {
+		super(material);
+	}
+}
