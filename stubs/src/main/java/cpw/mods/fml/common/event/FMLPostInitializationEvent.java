@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLPostInitializationEvent (Forge 1.7.10): it carries nothing the mod reads.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
