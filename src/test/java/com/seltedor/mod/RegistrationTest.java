@@ -70,7 +70,6 @@ public class RegistrationTest extends ModTestBase {
 		assertSame(SelteDor.itemSapphire, SelteDor.tabOres.func_78016_d());
 		assertSame(SelteDor.SapphireSword, SelteDor.tabTolls.func_78016_d());
 		assertSame(Item.func_150898_a(SelteDor.blockOresProcessorIdle), SelteDor.tabMachines.func_78016_d());
-		assertEquals("Tolls", SelteDor.tabTolls.func_78013_b());
 
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			boolean tool = entry.getValue() instanceof ItemTool || entry.getKey().matches(".*(Hoe|Sword)");

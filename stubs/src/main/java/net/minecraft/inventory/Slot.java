@@ -34,10 +34,6 @@ public class Slot {
 		this.field_75224_c.func_70296_d();
 	}
 
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
 	public void func_75220_a(ItemStack newStack, ItemStack oldStack) {
 	}
 }

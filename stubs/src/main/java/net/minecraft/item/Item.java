@@ -59,11 +59,6 @@ public class Item {
 		return this.field_77701_a;
 	}
 
-	public Item func_77625_d(int maxStackSize) {
-		this.field_77777_bU = maxStackSize;
-		return this;
-	}
-
 	public int func_77612_l() {
 		return this.field_77699_b;
 	}
@@ -91,22 +86,6 @@ public class Item {
 
 		public int func_77997_a() {
 			return this.maxUses;
-		}
-
-		public float func_77998_b() {
-			return this.efficiency;
-		}
-
-		public float func_78000_c() {
-			return this.damage;
-		}
-
-		public int func_77996_d() {
-			return this.harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return this.enchantability;
 		}
 	}
 }

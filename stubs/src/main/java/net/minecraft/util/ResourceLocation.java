@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's ResourceLocation (runtime names): "domain:path", the domain in
+// Stand-in for Minecraft 1.7.10's ResourceLocation: "domain:path", the domain in
 // lower case, naming assets/<domain>/<path> on the class path.
 package net.minecraft.util;
 
@@ -10,13 +10,5 @@ public class ResourceLocation {
 		int colon = location.indexOf(':');
 		this.field_110626_a = colon < 0 ? "minecraft" : location.substring(0, colon).toLowerCase();
 		this.field_110625_b = location.substring(colon + 1);
-	}
-
-	public String func_110624_b() {
-		return this.field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return this.field_110625_b;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -14,7 +13,6 @@ import net.minecraft.tileentity.TileEntity;
 public class World {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w = new WorldProvider();
-	public Random field_73012_v;
 	private final long seed;
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -24,7 +22,6 @@ public class World {
 		this.seed = seed;
 		this.field_73011_w.field_76574_g = dimensionId;
 		this.field_72995_K = isRemote;
-		this.field_73012_v = new Random(seed);
 	}
 
 	private static long key(int x, int y, int z) {
@@ -87,8 +84,5 @@ public class World {
 	public void func_147475_p(int x, int y, int z) {
 		TileEntity removed = this.tileEntities.remove(key(x, y, z));
 		if (removed != null) removed.func_145843_s();
-	}
-
-	public void func_147471_g(int x, int y, int z) {
 	}
 }

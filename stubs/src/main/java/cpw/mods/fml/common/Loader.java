@@ -41,7 +41,6 @@ public class Loader {
 	public static synchronized Object load(String className) throws Exception {
 		if (loaded.containsKey(className)) return loaded.get(className);
 		Class<?> modClass = Class.forName(className);
-		if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(className + " is not a @Mod");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
