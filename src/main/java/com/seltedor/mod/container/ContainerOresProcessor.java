@@ -86,7 +86,7 @@ public class ContainerOresProcessor extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = this.field_75151_b.get(index);
-		if (slot == null || !slot.func_75216_d()) return null;
+		if (!slot.func_75216_d()) return null;
 
 		ItemStack stack = slot.func_75211_c();
 		ItemStack before = stack.func_77946_l();
