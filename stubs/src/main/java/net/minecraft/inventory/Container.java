@@ -20,7 +20,6 @@ public abstract class Container {
 
 	public void func_75132_a(ICrafting crafting) {
 		this.field_75149_d.add(crafting);
-		func_75142_b();
 	}
 
 	public void func_75142_b() {
