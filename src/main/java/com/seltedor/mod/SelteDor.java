@@ -269,8 +269,8 @@ public class SelteDor
 	 * and 150. The ore materials range only from 500 to 2500 uses and from 6 to 13 speed.
 	 */
 	public static final Item.ToolMaterial SpecialToolMaterial = EnumHelper.addToolMaterial("SpecialToolMaterial", 4, 15000, 35F, 36F, 30);
-	public static final Item.ToolMaterial DarknessToolMaterial = EnumHelper.addToolMaterial("SpecialToolMaterial", 4, 30000, 70F, 76F, 30);
-	public static final Item.ToolMaterial MasterToolMaterial = EnumHelper.addToolMaterial("SpecialToolMaterial", 4, 100000, 150F, 146F, 30);
+	public static final Item.ToolMaterial DarknessToolMaterial = EnumHelper.addToolMaterial("DarknessToolMaterial", 4, 30000, 70F, 76F, 30);
+	public static final Item.ToolMaterial MasterToolMaterial = EnumHelper.addToolMaterial("MasterToolMaterial", 4, 100000, 150F, 146F, 30);
 	
 	/**
 	 * This method creates and registers every item and block. It must finish before Init, whose
