@@ -3,7 +3,7 @@ package com.seltedor.mod.armor;
 import com.seltedor.mod.SelteDor;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -13,7 +13,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ISpecialArmor;
 
-public class MasterArmor extends ItemArmor {
+public class MasterArmor extends ItemArmor implements ISpecialArmor {
 
 	public MasterArmor(ArmorMaterial armourMaterial, int renderIndex, int armorType) {
 	    super(armourMaterial, renderIndex, armorType);
@@ -73,12 +73,24 @@ public class MasterArmor extends ItemArmor {
 	 * Fall damage uses ratio 1.00 and everything else uses 0.08, at priority 0 with no absorb cap.
 	 * A 10-point hit absorbs 0.8 through this piece.
 	 */
-	public ISpecialArmor.ArmorProperties getProperties(EntityLiving player, ItemStack armor, DamageSource source, double damage, int slot) {
+	public ISpecialArmor.ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot) {
         if (source.func_76355_l().equals("fall"))
         { return new ISpecialArmor.ArmorProperties(0, 1.00D, Integer.MAX_VALUE); }
 
         return new ISpecialArmor.ArmorProperties(0, 0.08D, Integer.MAX_VALUE);
     }
+
+	/**
+	 * The armor bar shows the points the material gives this piece, and a hit wears the piece as
+	 * any armor is worn.
+	 */
+	public int getArmorDisplay(EntityPlayer player, ItemStack armor, int slot) {
+		return this.field_77879_b;
+	}
+
+	public void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot) {
+		stack.func_77972_a(damage, entity);
+	}
 	
 	
 	

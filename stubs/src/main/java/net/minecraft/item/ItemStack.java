@@ -3,6 +3,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
@@ -53,6 +54,16 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
 		copy.displayName = this.displayName;
 		return copy;
+	}
+
+	/** Wears a damageable stack by the amount; past its durability one item of it breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (this.field_151002_e.func_77612_l() <= 0) return;
+		this.field_77991_e += amount;
+		if (this.field_77991_e > this.field_151002_e.func_77612_l()) {
+			this.field_77994_a--;
+			this.field_77991_e = 0;
+		}
 	}
 
 	public boolean func_77969_a(ItemStack other) {
