@@ -48,8 +48,10 @@ public class ZacridiumArmor extends ItemArmor implements ISpecialArmor {
 				player.field_71075_bZ.func_75092_a(0.4F);
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 10, 8));
 			}
-		} else {
-			// Flags clear only while the boots slot is empty and field_75098_d is false.
+		}
+		// With no flight boots of these sets worn, the flags clear unless field_75098_d is true.
+		if (boots == null || (boots.func_77973_b() != SelteDor.DarknessBotts && boots.func_77973_b() != SelteDor.MasterBotts
+				&& boots.func_77973_b() != SelteDor.ZacridiumBotts)) {
 			if (!player.field_71075_bZ.field_75098_d) {
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;
