@@ -63,11 +63,11 @@ public class ZacridiumArmor extends ItemArmor implements ISpecialArmor {
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 10, 14));
 			}
 		}
-		// Only this set checks the chestplate. Its 2-tick effect lapses almost at once unless it
-		// is reapplied every call.
+		// Only this set checks the chestplate. Its 12-tick regeneration is given again only once
+		// the last has run out, so it counts down to the 12th tick at which it heals.
 		if (plate != null) {
-			if (plate.func_77973_b() == SelteDor.ZacridiumChestplate) {
-				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2, 2));
+			if (plate.func_77973_b() == SelteDor.ZacridiumChestplate && !player.func_82165_m(Potion.field_76428_l.field_76415_H)) {
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 12, 2));
 			}
 		}
 		if (helmet != null) {
