@@ -103,7 +103,8 @@ import net.minecraftforge.common.util.EnumHelper;
 public class SelteDor 
 {
 	/**
-	 * There is one generator instance per mod object, and it is handed to the registry at 477.
+	 * There is one generator instance per mod object, and it is handed to the registry at the end
+	 * of preInit.
 	 */
 	SelteDorWorldGen eventWorldGen = new SelteDorWorldGen();
 	
@@ -122,7 +123,7 @@ public class SelteDor
 	};
 	
 	/**
-	 * The icon reads SapphireSword, which is only assigned at 355 during preInit.
+	 * The icon reads SapphireSword, which is only assigned during preInit.
 	 */
 	public static CreativeTabs tabTolls = new CreativeTabs("Tolls") {
 		@Override
@@ -138,7 +139,7 @@ public class SelteDor
 		public Item func_78016_d()
 		{
 			// An ItemStack made from a block goes through the block's item form. That form only
-			// exists once registerBlock at 474 has run.
+			// exists once registerBlock has run in preInit.
 			return new ItemStack(SelteDor.blockOresProcessorIdle).func_77973_b();
 		}	
 	};
@@ -247,7 +248,7 @@ public class SelteDor
 	
 	/**
 	 * This is the GUI id for the ores processor. Ids are scoped to this mod, because the handler
-	 * is registered against this instance at 248, so another mod's 0 does not clash.
+	 * is registered against this instance in preInit, so another mod's 0 does not clash.
 	 */
 	public static final int guiIDOresProcessor = 0;
 	
@@ -390,8 +391,8 @@ public class SelteDor
 		GameRegistry.registerBlock(MasterBlock,MasterBlock.func_149739_a().substring(5));	
 		System.out.println(MasterBlock.func_149739_a().substring(5));
 		
-		// Tools are built here but registered further down, from 414. All of that still happens in
-		// preInit, so the recipes in Init can refer to them.
+		// Tools are built here but registered further down, after the processor blocks. All of that
+		// still happens in preInit, so the recipes in Init can refer to them.
 		SapphirePickaxe = new ItemSapphirepickaxe(SapphireToolMaterial).func_77655_b("itemSapphirePickaxe").func_111206_d("sw:sapphirepickaxe").func_77637_a(tabTolls);
 		SapphireAxe = new ItemSapphireAxe(SapphireToolMaterial).func_77655_b("itemSapphireAxe").func_111206_d("sw:sapphireaxe").func_77637_a(tabTolls);
 		SapphireShovel = new ItemSapphireShovel(SapphireToolMaterial).func_77655_b("itemSapphireShovel").func_111206_d("sw:sapphireshovel").func_77637_a(tabTolls);
@@ -518,7 +519,7 @@ public class SelteDor
 		GameRegistry.registerItem(MasterHoe, MasterHoe.func_77658_a().substring(5));
 		GameRegistry.registerItem(MasterSword, MasterSword.func_77658_a().substring(5));
 		
-		// These registry names are fixed strings, unrelated to the names set at 411 and 412.
+		// These registry names are fixed strings, unrelated to the block names set above.
 		// Renaming those does not move the entry, but changing these strings orphans processors
 		// already placed in existing worlds.
 		GameRegistry.registerBlock(blockOresProcessorIdle, "ProcessatorOvenIdle");
