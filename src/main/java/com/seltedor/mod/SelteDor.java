@@ -117,7 +117,7 @@ public class SelteDor
 		@Override
 		public Item func_78016_d()
 		{
-			return new ItemStack(SelteDor.itemSapphire).func_77973_b();
+			return SelteDor.itemSapphire;
 		}
 			
 	};
@@ -129,7 +129,7 @@ public class SelteDor
 		@Override
 		public Item func_78016_d()
 		{
-			return new ItemStack(SelteDor.SapphireSword).func_77973_b();
+			return SelteDor.SapphireSword;
 		}
 			
 	};
@@ -138,9 +138,9 @@ public class SelteDor
 		@Override
 		public Item func_78016_d()
 		{
-			// An ItemStack made from a block goes through the block's item form. That form only
-			// exists once registerBlock has run in preInit.
-			return new ItemStack(SelteDor.blockOresProcessorIdle).func_77973_b();
+			// The icon is the block's item form, which only exists once registerBlock has run in
+			// preInit.
+			return Item.func_150898_a(SelteDor.blockOresProcessorIdle);
 		}	
 	};
 	@Mod.Instance("SW")
