@@ -52,9 +52,8 @@ public class GuiOresProcessor extends GuiContainer {
 		int i1;
 
 	    i1 = this.oresProcessor.getBurnTimeRemainingScaled(40);
-	    int g1 = 40 - i1;
-	    // Width equals i1, since 40 - (40 - i1) = i1; for example, 30 draws 30 of 40 pixels.
-	    this.func_73729_b(k + 29, l + 65, 176, 0, 40 - g1, 10);
+	    // The bar is as wide as the fuel left: 30 draws 30 of 40 pixels.
+	    this.func_73729_b(k + 29, l + 65, 176, 0, i1, 10);
 
 	}
 		
