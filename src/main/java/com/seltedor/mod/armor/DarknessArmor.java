@@ -36,7 +36,6 @@ public class DarknessArmor extends ItemArmor {
 		ItemStack plate = player.func_82169_q(2);
 		ItemStack legs = player.func_82169_q(1);
 		ItemStack boots = player.func_82169_q(0);
-		int duration = 15;
 			
 		// Durations are only 10 or 2 ticks and are reapplied on each call, so an effect runs out
 		// shortly after its piece is taken off.

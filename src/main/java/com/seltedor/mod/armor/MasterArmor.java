@@ -38,7 +38,6 @@ public class MasterArmor extends ItemArmor implements ISpecialArmor {
 		ItemStack plate = player.func_82169_q(2);
 		ItemStack legs = player.func_82169_q(1);
 		ItemStack boots = player.func_82169_q(0);
-		int duration = 15;
 			
 		if (boots != null) {
 			// This set's boot values, 0.3F and amplifier 4, sit between Darkness (0.2F, 2) and

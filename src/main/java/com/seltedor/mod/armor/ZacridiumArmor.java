@@ -38,7 +38,6 @@ public class ZacridiumArmor extends ItemArmor implements ISpecialArmor {
 		ItemStack plate = player.func_82169_q(2);
 		ItemStack legs = player.func_82169_q(1);
 		ItemStack boots = player.func_82169_q(0);
-		int duration = 15;
 			
 		if (boots != null) {
 			if (boots.func_77973_b() == SelteDor.ZacridiumBotts) {
