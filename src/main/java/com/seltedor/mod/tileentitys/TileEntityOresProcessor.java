@@ -20,7 +20,7 @@ public class TileEntityOresProcessor extends TileEntity implements IInventory {
 	public static final int furnaceSpeed = 200;
 
 	private ItemStack[] slots = new ItemStack[3];
-	private String localizedName;
+	private String customName;
 
 	/** Ticks the current fuel keeps burning. */
 	public int burnTime;
@@ -30,17 +30,17 @@ public class TileEntityOresProcessor extends TileEntity implements IInventory {
 	public int cookTime;
 
 	public void setGuiDisplayName(String name) {
-		this.localizedName = name;
+		this.customName = name;
 	}
 
 	@Override
 	public String func_145825_b() {
-		return this.func_145818_k_() ? this.localizedName : "container.oresProcessor";
+		return this.func_145818_k_() ? this.customName : "container.oresProcessor";
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return this.localizedName != null && this.localizedName.length() > 0;
+		return this.customName != null && this.customName.length() > 0;
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class TileEntityOresProcessor extends TileEntity implements IInventory {
 		this.cookTime = tag.func_74765_d("CookTime");
 		this.currentItemBurnTime = tag.func_74765_d("CurrentItemBurnTime");
 		if (tag.func_74764_b("CustomName")) {
-			this.localizedName = tag.func_74779_i("CustomName");
+			this.customName = tag.func_74779_i("CustomName");
 		}
 	}
 
@@ -213,7 +213,7 @@ public class TileEntityOresProcessor extends TileEntity implements IInventory {
 		}
 		tag.func_74782_a("Items", list);
 		if (this.func_145818_k_()) {
-			tag.func_74778_a("CustomName", this.localizedName);
+			tag.func_74778_a("CustomName", this.customName);
 		}
 	}
 }
