@@ -49,7 +49,7 @@ public class OresProcessorTest extends ModTestBase {
 	}
 
 	private void tick(int times) {
-		for (int i = 0; i < times; i++) ((TileEntity) world.func_147438_o(1, 2, 3)).func_145845_h();
+		for (int i = 0; i < times; i++) world.func_147438_o(1, 2, 3).func_145845_h();
 	}
 
 	@Test
