@@ -25,7 +25,7 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Jobs 1 to 6: what preInit and Init register, the tabs, recipes, tools and smelting. */
+/** What preInit and Init register, the tabs, recipes, tools and smelting. */
 public class RegistrationTest extends ModTestBase {
 
 	private static final String[] TOOLS = { "Pickaxe", "Axe", "Shovel", "Hoe", "Sword" };

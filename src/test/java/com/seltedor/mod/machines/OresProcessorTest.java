@@ -28,7 +28,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/** Jobs 8 and 9: the ores processor placed in a world, opened, run, saved, and its screen. */
+/** The ores processor placed in a world, opened, run, saved, and its screen. */
 public class OresProcessorTest extends ModTestBase {
 
 	private World world;

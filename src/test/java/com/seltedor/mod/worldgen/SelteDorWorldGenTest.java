@@ -17,7 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** Job 7: the registered generator fills a stone chunk of the overworld with the seven ores. */
+/** The registered generator fills a stone chunk of the overworld with the seven ores. */
 public class SelteDorWorldGenTest extends ModTestBase {
 
 	private static Set<Block> generateStoneChunk(int dimension) {
